@@ -1,0 +1,12 @@
+// Stand-in for the ad service's ad request: a plain value built by its Builder, which sends nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
