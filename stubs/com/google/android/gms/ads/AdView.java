@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view, which is not rebuilt here: it inflates from a layout
-// and keeps the request that loadAd is given; it fetches and shows no ad.
+// and takes the request that loadAd is given; it fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-    AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
